@@ -1,0 +1,24 @@
+package com.sun.ts.tests.webservices12.sec.annotations.ejb.clientcert;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * The request wrapper of sayHelloPermitAll.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "sayHelloPermitAll", propOrder = { "arg0" })
+public class SayHelloPermitAll {
+
+	protected String arg0;
+
+	public String getArg0() {
+		return arg0;
+	}
+
+	public void setArg0(String value) {
+		this.arg0 = value;
+	}
+
+}
