@@ -27,7 +27,7 @@ public class Nested4FileSvc extends Service {
     static {
         // Without a leading slash, Class.getResource resolves this name relative to this class's
         // package directory, not the classpath root.
-        NESTED4FILESVC_WSDL_LOCATION = com.sun.ts.tests.webservices12.wsdlImport.file.nested4.Nested4FileSvc.class.getResource(
+        NESTED4FILESVC_WSDL_LOCATION = Nested4FileSvc.class.getResource(
                 "META-INF/wsdl/nestedimportwsdl.wsdl");
         // A missing WSDL is recorded here instead of thrown, so the class still loads and the
         // constructors that take an explicit URL keep working.
