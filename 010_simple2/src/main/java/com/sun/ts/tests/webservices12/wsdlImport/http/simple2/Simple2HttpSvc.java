@@ -20,17 +20,16 @@ public class Simple2HttpSvc extends Service {
     static {
         // Without a leading slash the path resolves relative to this class's package directory,
         // not the classpath root.
-        URL url = Simple2HttpSvc.class
+        SIMPLE2HTTPSVC_WSDL_LOCATION = Simple2HttpSvc.class
                 .getResource("META-INF/wsdl/Simple2HttpSvc.wsdl");
         // A missing WSDL is stored rather than thrown, so the class still loads and the
         // constructors taking an explicit URL keep working.
         WebServiceException e;
-        if (url == null) {
+        if (SIMPLE2HTTPSVC_WSDL_LOCATION == null) {
             e = new WebServiceException("Cannot find 'META-INF/wsdl/Simple2HttpSvc.wsdl' wsdl. Place the resource correctly in the classpath.");
         } else {
             e = null;
         }
-        SIMPLE2HTTPSVC_WSDL_LOCATION = url;
         SIMPLE2HTTPSVC_EXCEPTION = e;
     }
 

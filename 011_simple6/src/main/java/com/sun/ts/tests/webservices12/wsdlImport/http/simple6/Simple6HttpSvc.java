@@ -23,18 +23,16 @@ public class Simple6HttpSvc extends Service {
             "http://Simple6HttpSvc.org/wsdl", "Simple6HttpSvc");
 
     static {
-        URL url = null;
         WebServiceException e = null;
-        url = Simple6HttpSvc.class
+        SIMPLE6HTTPSVC_WSDL_LOCATION = Simple6HttpSvc.class
                 .getResource("META-INF/wsdl/std/svc/Simple6HttpSvc.wsdl");
         // A missing resource is recorded rather than thrown, so class loading still succeeds and
         // the constructors that take their own WSDL URL keep working.
-        if (url == null) {
+        if (SIMPLE6HTTPSVC_WSDL_LOCATION == null) {
             e = new WebServiceException("Cannot find '"
                     + "META-INF/wsdl/std/svc/Simple6HttpSvc.wsdl"
                     + "' wsdl. Place the resource correctly in the classpath.");
         }
-        SIMPLE6HTTPSVC_WSDL_LOCATION = url;
         SIMPLE6HTTPSVC_EXCEPTION = e;
     }
 
